@@ -1,0 +1,17 @@
+package com.bramebex.limphustieredarmorsmod.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+/**
+ * Client proxy: binds each item to the model named by its registry name.
+ */
+public class ClientProxy extends CommonProxy
+{
+	@Override
+	public void registerItemRenderer(Item item, int meta, String id)
+	{
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+	}
+}
