@@ -10,6 +10,7 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,14 +24,21 @@ import net.minecraftforge.fml.common.Loader;
  */
 public class ModelsTest
 {
-	@Test
-	public void clientBindsEveryRegisteredItemToItsInventoryModel() throws Exception
+	private static Loader client;
+	
+	@BeforeClass
+	public static void loadClient() throws Exception
 	{
-		Loader game = Loader.load(true);
-		assertEquals(108, game.models.size());
-		for (Item item : game.items.getValues())
+		client = Loader.load(true);
+	}
+	
+	@Test
+	public void clientBindsEveryRegisteredItemToItsInventoryModel()
+	{
+		assertEquals(108, client.models.size());
+		for (Item item : client.items.getValues())
 		{
-			assertEquals(item.getRegistryName() + "#inventory", game.models.get(item).get(0).toString());
+			assertEquals(item.getRegistryName() + "#inventory", client.models.get(item).get(0).toString());
 		}
 	}
 	
@@ -44,17 +52,16 @@ public class ModelsTest
 	}
 	
 	@Test
-	public void boundModelsTheirTexturesAndArmourLayersAreOnTheClassPath() throws Exception
+	public void boundModelsTheirTexturesAndArmourLayersAreOnTheClassPath()
 	{
-		Loader game = Loader.load(true);
-		for (Map<Integer, ModelResourceLocation> bound : game.models.values())
+		for (Map<Integer, ModelResourceLocation> bound : client.models.values())
 		{
 			for (ModelResourceLocation model : bound.values())
 			{
 				assertModelAndTextures(model.getNamespace(), "item/" + model.getPath());
 			}
 		}
-		for (Item item : game.items.getValues())
+		for (Item item : client.items.getValues())
 		{
 			if (item instanceof ItemArmor)
 			{
