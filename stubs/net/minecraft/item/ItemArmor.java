@@ -1,5 +1,8 @@
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
@@ -57,6 +60,12 @@ public class ItemArmor extends Item
 	 */
 	public static class ArmorMaterial
 	{
+		/**
+		 * Materials by name; as with the game's enum constants, a later material of the same name
+		 * hides the earlier one.
+		 */
+		private static final Map<String, ArmorMaterial> BY_NAME = new HashMap<String, ArmorMaterial>();
+		
 		private final String name;
 		private final String textureName;
 		private final int durability;
@@ -75,6 +84,17 @@ public class ItemArmor extends Item
 			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
+			BY_NAME.put(name, this);
+		}
+		
+		public static ArmorMaterial valueOf(String name)
+		{
+			ArmorMaterial material = BY_NAME.get(name);
+			if (material == null)
+			{
+				throw new IllegalArgumentException("No armour material " + name);
+			}
+			return material;
 		}
 		
 		public ArmorMaterial setRepairItem(ItemStack repairItem)

@@ -74,7 +74,7 @@ public class ModContentTest
 				{
 					for (int mk = 1; mk <= 4; mk++)
 					{
-						assertNotNull(armour(metal, tier, piece, mk));
+						assertSame(ItemArmor.ArmorMaterial.valueOf("armor_material_" + metal + "_" + tier + "_mk" + mk), armour(metal, tier, piece, mk).getArmorMaterial());
 					}
 				}
 			}

@@ -63,21 +63,21 @@ public class ModItems {
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_GOLD_TI_MK4 = EnumHelper.addArmorMaterial("armor_material_gold_ti_mk4", "limphustam:goldtimk4", 25, new int[] {2, 5, 9, 4}, 25, SoundEvents.field_187722_q, 0.625F);
 
     //Diamond Armor Sets
-    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_DIAMOND_TI_MK1 = EnumHelper.addArmorMaterial("armor_material_diamond_tii_mk1", "limphustam:diamondtimk1", 96, new int[] {3, 7, 9, 3}, 10, SoundEvents.field_187716_o, 2.4375F);
+    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_DIAMOND_TI_MK1 = EnumHelper.addArmorMaterial("armor_material_diamond_ti_mk1", "limphustam:diamondtimk1", 96, new int[] {3, 7, 9, 3}, 10, SoundEvents.field_187716_o, 2.4375F);
     /**
      * The diamond tier i durability factor steps by 24 per Mk (96, 120, 144, 168). For example,
      * Mk2 boots get 120 * 13 = 1560 uses.
      */
-    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_DIAMOND_TI_MK2 = EnumHelper.addArmorMaterial("armor_material_diamond_tii_mk2", "limphustam:diamondtimk2", 120, new int[] {4, 8, 10, 4}, 10, SoundEvents.field_187716_o, 2.875F);
+    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_DIAMOND_TI_MK2 = EnumHelper.addArmorMaterial("armor_material_diamond_ti_mk2", "limphustam:diamondtimk2", 120, new int[] {4, 8, 10, 4}, 10, SoundEvents.field_187716_o, 2.875F);
     /**
      * This entry uses the same protection array as Mk2. Only durability and toughness separate Mk3
      * from Mk2.
      */
-    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_DIAMOND_TI_MK3 = EnumHelper.addArmorMaterial("armor_material_diamond_tii_mk3", "limphustam:diamondtimk3", 144, new int[] {4, 8, 10, 4}, 10, SoundEvents.field_187716_o, 3.3125F);
+    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_DIAMOND_TI_MK3 = EnumHelper.addArmorMaterial("armor_material_diamond_ti_mk3", "limphustam:diamondtimk3", 144, new int[] {4, 8, 10, 4}, 10, SoundEvents.field_187716_o, 3.3125F);
     /**
      * Toughness rises by 0.4375 per Mk across diamond tier i: 2.4375, 2.875, 3.3125, 3.75.
      */
-    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_DIAMOND_TI_MK4 = EnumHelper.addArmorMaterial("armor_material_diamond_tii_mk4", "limphustam:diamondtimk4", 168, new int[] {5, 9, 11, 5}, 10, SoundEvents.field_187716_o, 3.75F);
+    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_DIAMOND_TI_MK4 = EnumHelper.addArmorMaterial("armor_material_diamond_ti_mk4", "limphustam:diamondtimk4", 168, new int[] {5, 9, 11, 5}, 10, SoundEvents.field_187716_o, 3.75F);
 
     // Armor Materials - Tier ii (Iron, Gold and Diamond)
 
